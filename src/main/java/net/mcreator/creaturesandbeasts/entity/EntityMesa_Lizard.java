@@ -1,0 +1,401 @@
+package net.mcreator.creaturesandbeasts.entity;
+
+import net.mcreator.creaturesandbeasts.ElementsCreaturesAndBeasts;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCreaturesAndBeasts.ModElement.Tag
+public class EntityMesa_Lizard extends ElementsCreaturesAndBeasts.ModElement {
+	public static final int ENTITYID = 96;
+	public static final int ENTITYID_RANGED = 97;
+
+	public EntityMesa_Lizard(ElementsCreaturesAndBeasts instance) {
+		super(instance, 54);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers building the entry until the element list is processed. The entity
+		// is registered as creaturesandbeasts:mesa_lizard with numeric id ENTITYID. Tracker
+		// arguments are range 64, update interval 3 and velocity updates on.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("creaturesandbeasts", "mesa_lizard"), ENTITYID).name("mesa_lizard").tracker(64, 3, true).egg(-10873579, -7712477).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Biomes are looked up by registry name at init, so "mesa" and "desert" must already be
+		// registered under exactly these names.
+		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")),
+				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
+		// Spawn weight 20, with a group size of exactly one (minimum 1, maximum 1), in the
+		// CREATURE category.
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+	}
+
+	/**
+	 * Renderer classes exist only on the client, so this registration must stay client-side.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
+				renderManager -> new RenderLiving(renderManager, new Modellizard(), 0.5f) {
+					@Override
+					protected ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("creaturesandbeasts:textures/lizard_mesa.png");
+					}
+				});
+	}
+	public static class EntityCustom extends EntityCreature {
+		/**
+		 * Entity registration builds instances through a constructor taking only World, so this
+		 * signature must stay.
+		 */
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.6f, 0.8f);
+			field_70728_aV = 5;
+			field_70178_ae=false;
+			func_94061_f(false);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Lower numbers take precedence when tasks compete for the same mutex bits, so
+			// reordering these changes which behaviour wins.
+			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			// Returning null means this hook drops no item.
+			return null;
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0f;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			// The parent registers the attributes first, so this call must come before the lookups
+			// below.
+			super.func_110147_ax();
+			// Each base value is set only if the attribute exists on this entity. A missing
+			// attribute is skipped, not created.
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+	}
+
+	public static class Modellizard extends ModelBase {
+		private final ModelRenderer bone;
+		private final ModelRenderer bone2;
+		private final ModelRenderer bone3;
+		private final ModelRenderer bone7;
+		private final ModelRenderer bone8;
+		private final ModelRenderer bone9;
+		private final ModelRenderer bone6;
+		private final ModelRenderer bone4;
+		private final ModelRenderer bone5;
+		private final ModelRenderer LL_z;
+		private final ModelRenderer bone11;
+		private final ModelRenderer bone16;
+		private final ModelRenderer bone17;
+		private final ModelRenderer bone20;
+		private final ModelRenderer bone21;
+		private final ModelRenderer RL_z;
+		private final ModelRenderer bone13;
+		private final ModelRenderer bone14;
+		private final ModelRenderer bone15;
+		private final ModelRenderer bone18;
+		private final ModelRenderer bone19;
+		private final ModelRenderer LL_z2;
+		private final ModelRenderer bone29;
+		private final ModelRenderer bone24;
+		private final ModelRenderer bone25;
+		private final ModelRenderer bone30;
+		private final ModelRenderer RL_z2;
+		private final ModelRenderer bone23;
+		private final ModelRenderer bone26;
+		private final ModelRenderer bone27;
+		private final ModelRenderer bone31;
+
+		/**
+		 * Every part is attached below bone, directly or indirectly. A part not reachable from
+		 * bone is never drawn, because only bone is rendered.
+		 */
+		public Modellizard() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			bone = new ModelRenderer(this);
+			// Children take their rotation points relative to their parent, so every offset below
+			// is local to the part it is attached to.
+			bone.func_78793_a(0.0F, 25.0F, -2.0F);
+
+
+			bone2 = new ModelRenderer(this);
+			bone2.func_78793_a(0.0F, 0.0F, 0.0F);
+			bone.func_78792_a(bone2);
+			// Angles are in radians. For example -0.1745 is about -10 degrees, 0.4363 about 25,
+			// 0.2618 about 15 and 0.7854 about 45.
+			setRotationAngle(bone2, -0.1745F, 0.0F, 0.0F);
+			bone2.field_78804_l.add(new ModelBox(bone2, 0, 12, -3.0F, -6.0F, -2.0F, 6, 4, 8, 0.0F, false));
+
+			bone3 = new ModelRenderer(this);
+			bone3.func_78793_a(0.0F, -4.0F, -2.0F);
+			bone2.func_78792_a(bone3);
+			setRotationAngle(bone3, -0.1745F, 0.0F, 0.0F);
+			bone3.field_78804_l.add(new ModelBox(bone3, 0, 0, -3.5F, -3.0F, -6.0F, 7, 5, 7, 0.0F, false));
+
+			bone7 = new ModelRenderer(this);
+			bone7.func_78793_a(0.0F, 0.0F, -5.0F);
+			bone3.func_78792_a(bone7);
+			setRotationAngle(bone7, -0.0873F, 0.0F, 0.0F);
+			bone7.field_78804_l.add(new ModelBox(bone7, 32, 15, -2.0F, -2.0F, -4.0F, 4, 3, 4, 0.0F, false));
+
+			bone8 = new ModelRenderer(this);
+			bone8.func_78793_a(0.0F, -0.5F, -3.0F);
+			bone7.func_78792_a(bone8);
+
+
+			bone9 = new ModelRenderer(this);
+			bone9.func_78793_a(0.0F, 0.5F, -1.0F);
+			bone8.func_78792_a(bone9);
+			setRotationAngle(bone9, 0.4363F, 0.0F, 0.0F);
+			bone9.field_78804_l.add(new ModelBox(bone9, 0, 25, -2.5F, -2.0F, -3.0F, 5, 4, 5, 0.0F, false));
+			bone9.field_78804_l.add(new ModelBox(bone9, 15, 30, -2.0F, -0.5F, -5.0F, 4, 3, 5, 0.0F, false));
+
+			bone6 = new ModelRenderer(this);
+			bone6.func_78793_a(0.0F, -3.0F, 5.0F);
+			bone2.func_78792_a(bone6);
+			setRotationAngle(bone6, 0.1745F, 0.0F, 0.0F);
+
+
+			bone4 = new ModelRenderer(this);
+			bone4.func_78793_a(0.0F, 0.0F, 0.0F);
+			bone6.func_78792_a(bone4);
+			bone4.field_78804_l.add(new ModelBox(bone4, 20, 4, -1.5F, -2.0F, 0.0F, 3, 3, 8, 0.0F, false));
+
+			bone5 = new ModelRenderer(this);
+			bone5.func_78793_a(0.0F, 0.0F, 7.0F);
+			bone4.func_78792_a(bone5);
+			bone5.field_78804_l.add(new ModelBox(bone5, 19, 19, -1.0F, -1.1F, 0.0F, 2, 2, 9, 0.0F, false));
+
+			// LL_z and RL_z, and LL_z2 and RL_z2, are placed at x = -2 and x = 2. Their sub-parts
+			// repeat the same angles with the y and z signs flipped, which mirrors one side onto
+			// the other.
+			LL_z = new ModelRenderer(this);
+			LL_z.func_78793_a(-2.0F, -5.0F, -4.0F);
+			bone.func_78792_a(LL_z);
+
+
+			bone11 = new ModelRenderer(this);
+			bone11.func_78793_a(0.0F, 0.0F, -1.0F);
+			LL_z.func_78792_a(bone11);
+			setRotationAngle(bone11, 0.0F, 0.2618F, -0.2618F);
+			bone11.field_78804_l.add(new ModelBox(bone11, 21, 0, -4.0F, -1.0F, 0.0F, 4, 2, 2, 0.0F, false));
+
+			bone16 = new ModelRenderer(this);
+			bone16.func_78793_a(-3.0F, 0.5F, 0.5F);
+			bone11.func_78792_a(bone16);
+
+
+			bone17 = new ModelRenderer(this);
+			bone17.func_78793_a(-1.0F, 0.0F, 0.0F);
+			bone16.func_78792_a(bone17);
+			setRotationAngle(bone17, 1.1345F, -0.4363F, -0.7854F);
+			bone17.field_78804_l.add(new ModelBox(bone17, 31, 0, -3.0F, -0.5F, -0.5F, 4, 1, 1, 0.0F, false));
+
+			bone20 = new ModelRenderer(this);
+			bone20.func_78793_a(-2.0F, 2.0F, -1.0F);
+			bone17.func_78792_a(bone20);
+			setRotationAngle(bone20, 0.9599F, -0.3491F, -0.5411F);
+
+
+			bone21 = new ModelRenderer(this);
+			bone21.func_78793_a(0.0F, 0.0F, 0.0F);
+			bone20.func_78792_a(bone21);
+			// A size of 0 on x makes this box a flat plane. bone19, bone30 and bone31 use the same
+			// shape.
+			bone21.field_78804_l.add(new ModelBox(bone21, 0, 12, 0.4F, -1.8F, 1.5F, 0, 2, 2, 0.0F, false));
+
+			RL_z = new ModelRenderer(this);
+			RL_z.func_78793_a(2.0F, -5.0F, -4.0F);
+			bone.func_78792_a(RL_z);
+
+
+			bone13 = new ModelRenderer(this);
+			bone13.func_78793_a(0.0F, 0.0F, -1.0F);
+			RL_z.func_78792_a(bone13);
+			setRotationAngle(bone13, 0.0F, -0.2618F, 0.2618F);
+			bone13.field_78804_l.add(new ModelBox(bone13, 20, 15, 0.0F, -1.0F, 0.0F, 4, 2, 2, 0.0F, false));
+
+			bone14 = new ModelRenderer(this);
+			bone14.func_78793_a(4.0F, 0.5F, 0.5F);
+			bone13.func_78792_a(bone14);
+
+
+			bone15 = new ModelRenderer(this);
+			bone15.func_78793_a(0.0F, 0.0F, 0.0F);
+			bone14.func_78792_a(bone15);
+			setRotationAngle(bone15, 1.1345F, 0.4363F, 0.7854F);
+			bone15.field_78804_l.add(new ModelBox(bone15, 32, 22, -1.0F, -0.5F, -0.5F, 4, 1, 1, 0.0F, false));
+
+			bone18 = new ModelRenderer(this);
+			bone18.func_78793_a(2.0F, 2.0F, -1.0F);
+			bone15.func_78792_a(bone18);
+
+
+			bone19 = new ModelRenderer(this);
+			bone19.func_78793_a(0.0F, 0.0F, 0.0F);
+			bone18.func_78792_a(bone19);
+			setRotationAngle(bone19, 0.9599F, 0.3491F, 0.5411F);
+			bone19.field_78804_l.add(new ModelBox(bone19, 4, 12, -0.4F, -1.8F, 1.5F, 0, 2, 2, 0.0F, false));
+
+			LL_z2 = new ModelRenderer(this);
+			LL_z2.func_78793_a(2.0F, -3.0F, 4.0F);
+			bone.func_78792_a(LL_z2);
+			// Only x is set on LL_z2 and RL_z2. Their z rotation is left free for the walk
+			// animation to overwrite each frame.
+			setRotationAngle(LL_z2, -0.3491F, 0.0F, 0.0F);
+
+
+			bone29 = new ModelRenderer(this);
+			bone29.func_78793_a(0.0F, 0.0F, -1.0F);
+			LL_z2.func_78792_a(bone29);
+			setRotationAngle(bone29, 0.0F, 0.5236F, 0.1745F);
+			bone29.field_78804_l.add(new ModelBox(bone29, 15, 24, 0.0F, -1.0F, 0.0F, 3, 2, 2, 0.0F, false));
+
+			bone24 = new ModelRenderer(this);
+			bone24.func_78793_a(3.0F, 1.0F, -1.5F);
+			LL_z2.func_78792_a(bone24);
+
+
+			bone25 = new ModelRenderer(this);
+			bone25.func_78793_a(0.0F, 0.0F, 0.0F);
+			bone24.func_78792_a(bone25);
+			setRotationAngle(bone25, -0.6109F, -0.6109F, 0.6109F);
+			bone25.field_78804_l.add(new ModelBox(bone25, 0, 12, 0.0F, -0.5F, -0.5F, 2, 1, 1, 0.0F, false));
+
+			bone30 = new ModelRenderer(this);
+			bone30.func_78793_a(2.0F, 0.0F, 0.0F);
+			bone25.func_78792_a(bone30);
+			setRotationAngle(bone30, 0.0F, -0.4363F, 0.7854F);
+			bone30.field_78804_l.add(new ModelBox(bone30, 0, 2, 0.25F, -0.5F, -1.5F, 0, 2, 2, 0.0F, false));
+
+			RL_z2 = new ModelRenderer(this);
+			RL_z2.func_78793_a(-2.0F, -3.0F, 4.0F);
+			bone.func_78792_a(RL_z2);
+			setRotationAngle(RL_z2, -0.3491F, 0.0F, 0.0F);
+
+
+			bone23 = new ModelRenderer(this);
+			bone23.func_78793_a(0.0F, 0.0F, -1.0F);
+			RL_z2.func_78792_a(bone23);
+			setRotationAngle(bone23, 0.0F, -0.5236F, -0.1745F);
+			bone23.field_78804_l.add(new ModelBox(bone23, 28, 30, -3.0F, -1.0F, 0.0F, 3, 2, 2, 0.0F, false));
+
+			bone26 = new ModelRenderer(this);
+			bone26.func_78793_a(-3.0F, 1.0F, -1.5F);
+			RL_z2.func_78792_a(bone26);
+
+
+			bone27 = new ModelRenderer(this);
+			bone27.func_78793_a(0.0F, 0.0F, 0.0F);
+			bone26.func_78792_a(bone27);
+			setRotationAngle(bone27, -0.6109F, 0.6109F, -0.6109F);
+			bone27.field_78804_l.add(new ModelBox(bone27, 0, 0, -2.0F, -0.5F, -0.5F, 2, 1, 1, 0.0F, false));
+
+			bone31 = new ModelRenderer(this);
+			bone31.func_78793_a(-2.0F, 0.0F, 0.0F);
+			bone27.func_78792_a(bone31);
+			setRotationAngle(bone31, 0.0F, 0.4363F, -0.7854F);
+			bone31.field_78804_l.add(new ModelBox(bone31, 0, 0, -0.25F, -0.5F, -1.5F, 0, 2, 2, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Rendering the root covers the whole hierarchy attached under it.
+			bone.func_78785_a(scale);
+		}
+
+		/**
+		 * This overwrites all three angles of the part, so calling it again discards any earlier
+		 * rotation.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		@Override
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			this.LL_z2.field_78808_h = MathHelper.func_76134_b((float) (limbSwing*1F)) * -1F * limbSwingAmount;
+			// RL_z is the only leg scaled by +1; the other three use -1. For a base value of 0.5
+			// at a limbSwingAmount of 1, RL_z gets 0.5 and the rest get -0.5.
+			this.RL_z.field_78808_h = MathHelper.func_76134_b((float) (limbSwing*1F)) * 1F * limbSwingAmount;
+			this.LL_z.field_78808_h = MathHelper.func_76134_b((float) (limbSwing*1F)) * -1F * limbSwingAmount;
+			this.RL_z2.field_78808_h = MathHelper.func_76134_b((float) (limbSwing*1F)) * -1F * limbSwingAmount;
+		}
+	}
+}
