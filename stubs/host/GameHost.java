@@ -9,7 +9,6 @@ import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Locale;
 import java.util.stream.Collectors;
 
@@ -165,11 +164,17 @@ public class GameHost {
 			dependencies.put("z", Integer.parseInt(words[4]));
 		}
 		dependencies.put("world", world);
+		Method execute;
 		try {
-			Class<?> procedure = Class.forName(loader.mod.getClass().getPackage().getName() + ".procedure.Procedure" + words[1]);
-			procedure.getMethod("executeProcedure", HashMap.class).invoke(null, dependencies);
+			execute = Class.forName(loader.mod.getClass().getPackage().getName() + ".procedure.Procedure" + words[1]).getMethod("executeProcedure",
+					HashMap.class);
 		} catch (ReflectiveOperationException e) {
 			throw new CommandException("no procedure named " + words[1]);
+		}
+		try {
+			execute.invoke(null, dependencies);
+		} catch (ReflectiveOperationException e) {
+			throw new CommandException("procedure " + words[1] + " failed: " + (e.getCause() != null ? e.getCause() : e));
 		}
 		out.println("ran procedure " + words[1]);
 	}
