@@ -93,7 +93,7 @@ public class GameHost {
 				case "fall" :
 					EntityLivingBase faller = living(words[1]);
 					faller.func_180430_e(number(words[2]), 1.0F);
-					out.println(describe(faller));
+					out.println("fell " + words[2] + " blocks: " + describe(faller));
 					break;
 				case "use" :
 					Entity used = entity(words[1]);
