@@ -19,13 +19,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		return registryObjects.get(name);
 	}
 
-	public K getNameForObject(V value) {
-		for (Map.Entry<K, V> entry : registryObjects.entrySet())
-			if (entry.getValue() == value)
-				return entry.getKey();
-		return null;
-	}
-
 	@Override
 	public Iterator<V> iterator() {
 		return registryObjects.values().iterator();
