@@ -26,8 +26,9 @@ public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends
 		targetEntity = null;
 		double nearest = RANGE_SQ;
 		for (Entity entity : taskOwner.field_70170_p.loadedEntityList) {
-			if (entity != taskOwner && targetClass.isInstance(entity) && entity.func_70089_S() && taskOwner.func_70068_e(entity) <= nearest) {
-				nearest = taskOwner.func_70068_e(entity);
+			double distanceSq = taskOwner.func_70068_e(entity);
+			if (entity != taskOwner && targetClass.isInstance(entity) && entity.func_70089_S() && distanceSq <= nearest) {
+				nearest = distanceSq;
 				targetEntity = targetClass.cast(entity);
 			}
 		}
