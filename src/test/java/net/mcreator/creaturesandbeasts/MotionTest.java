@@ -31,6 +31,12 @@ class MotionTest {
 		assertSame(player, golem.func_70638_az());
 		assertTrue(player.func_110143_aJ() < 20 && (20 - player.func_110143_aJ()) % 4 == 0);
 
+		// The chase outranks wandering, so it strikes every 20 ticks and never walks off.
+		Host chase = new Host();
+		chase.summon("underwatermob", 3, 64, 0);
+		chase.run("tick 60");
+		assertEquals(8, chase.game.player.func_110143_aJ());
+
 		Host quiet = new Host();
 		EntityLiving villager = quiet.summon("swamplin_villager", 2, 64, 2);
 		quiet.run("tick 600");

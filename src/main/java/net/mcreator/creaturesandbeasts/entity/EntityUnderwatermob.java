@@ -96,7 +96,7 @@ public class EntityUnderwatermob extends ElementsCreaturesAndBeasts.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2d, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2d, false));
 		}
 
 		@Override
