@@ -88,14 +88,14 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 		@Override protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers take precedence when tasks conflict: wander 1, look 2, swim 3, panic
-			// 4.
+			// Lower numbers take precedence when tasks conflict: panic 0, wander 1, look 2, swim
+			// 3.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.5));
 
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		@Override public EnumCreatureAttribute func_70668_bt() {

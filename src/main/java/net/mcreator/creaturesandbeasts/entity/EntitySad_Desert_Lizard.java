@@ -93,7 +93,7 @@ public class EntitySad_Desert_Lizard extends ElementsCreaturesAndBeasts.ModEleme
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// The panic speed multiplier is 1.2, faster than the 1.0 used for wandering.
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 
 		}
 

@@ -86,13 +86,13 @@ public class EntitySad_Mesa_Lizard extends ElementsCreaturesAndBeasts.ModElement
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers take precedence when tasks conflict. As written, wander outranks swim
-			// and panic.
+			// Lower numbers take precedence when tasks conflict. As written, panic outranks wander,
+			// and wander outranks swim.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Panic moves at 1.2 times the base movement speed.
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 
 		}
 

@@ -93,11 +93,11 @@ public class EntitySwamplin_merchant extends ElementsCreaturesAndBeasts.ModEleme
 		protected void func_184651_r() {
 			// The base tasks are set up first; the three below are added after them.
 			super.func_184651_r();
-			// Lower priority numbers win. Wandering (1) and panicking (3) both drive movement, so
-			// wandering is preferred whenever both want to run.
+			// Lower priority numbers win. Wandering (1) and panicking (0) both drive movement, so
+			// panicking is preferred whenever both want to run.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		@Override

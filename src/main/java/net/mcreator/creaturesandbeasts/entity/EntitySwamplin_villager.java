@@ -93,7 +93,7 @@ public class EntitySwamplin_villager extends ElementsCreaturesAndBeasts.ModEleme
 			// Wander moves at 1.0 times the entity's speed, and Panic moves faster at 1.2.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
