@@ -154,8 +154,8 @@ public class EntityDesert_Floating_Skull extends ElementsCreaturesAndBeasts.ModE
 				// size set in the constructor and a target 1.8 tall: 0.6 * 1.5 * 1 * 1.5 + 1.8 =
 				// 3.15, about 1.77 blocks.
 				protected double getAttackReachSq(EntityLivingBase attackTarget) {
-					return (double) (EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5
-							+ attackTarget.field_70131_O);
+					return EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5
+							+ attackTarget.field_70131_O;
 				}
 			});
 			// Priority 3 sits below the custom charge at 2, which gets first claim on the slots
@@ -188,17 +188,17 @@ public class EntityDesert_Floating_Skull extends ElementsCreaturesAndBeasts.ModE
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -89,7 +89,7 @@ public class EntityLilytad extends ElementsCreaturesAndBeasts.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Blocks.field_150392_bi, (int) (1))).func_77973_b();
+			return (new ItemStack(Blocks.field_150392_bi, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

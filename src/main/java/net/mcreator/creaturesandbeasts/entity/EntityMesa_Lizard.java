@@ -51,8 +51,8 @@ public class EntityMesa_Lizard extends ElementsCreaturesAndBeasts.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by registry name at init, so "mesa" and "desert" must already be
 		// registered under exactly these names.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
 		// Spawn weight 20, with a group size of exactly one (minimum 1, maximum 1), in the
 		// CREATURE category.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
@@ -109,17 +109,17 @@ public class EntityMesa_Lizard extends ElementsCreaturesAndBeasts.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -390,12 +390,12 @@ public class EntityMesa_Lizard extends ElementsCreaturesAndBeasts.ModElement {
 		@Override
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-			this.LL_z2.field_78808_h = MathHelper.func_76134_b((float) (limbSwing*1F)) * -1F * limbSwingAmount;
+			this.LL_z2.field_78808_h = MathHelper.func_76134_b(limbSwing*1F) * -1F * limbSwingAmount;
 			// RL_z is the only leg scaled by +1; the other three use -1. For a base value of 0.5
 			// at a limbSwingAmount of 1, RL_z gets 0.5 and the rest get -0.5.
-			this.RL_z.field_78808_h = MathHelper.func_76134_b((float) (limbSwing*1F)) * 1F * limbSwingAmount;
-			this.LL_z.field_78808_h = MathHelper.func_76134_b((float) (limbSwing*1F)) * -1F * limbSwingAmount;
-			this.RL_z2.field_78808_h = MathHelper.func_76134_b((float) (limbSwing*1F)) * -1F * limbSwingAmount;
+			this.RL_z.field_78808_h = MathHelper.func_76134_b(limbSwing*1F) * 1F * limbSwingAmount;
+			this.LL_z.field_78808_h = MathHelper.func_76134_b(limbSwing*1F) * -1F * limbSwingAmount;
+			this.RL_z2.field_78808_h = MathHelper.func_76134_b(limbSwing*1F) * -1F * limbSwingAmount;
 		}
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.creaturesandbeasts.entity;
 
-import java.util.function.Supplier;
 
 import net.mcreator.creaturesandbeasts.ElementsCreaturesAndBeasts;
 import net.minecraft.client.model.ModelBase;
@@ -25,7 +24,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -45,14 +43,14 @@ public class EntityMossy_Swamp_Snail extends ElementsCreaturesAndBeasts.ModEleme
 		// Registered as "creaturesandbeasts:mossy_swamp_snail" with ENTITYID as its network id,
 		// which must not clash with any other entity id in this mod. The tracker syncs the entity
 		// to clients within 64 blocks every 3 ticks, including velocity.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("creaturesandbeasts", "mossy_swamp_snail"), ENTITYID).name("mossy_swamp_snail")
 				.tracker(64, 3, true).egg(-12368330, -10722989).build());
 	}
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[]{(Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
         // Spawns only in the swampland biome, with weight 7 and groups of 1 to 5. As a CREATURE it
         // counts toward the passive mob cap.
         EntityRegistry.addSpawn(EntityCustom.class, 7, 1, 5, EnumCreatureType.CREATURE, spawnBiomes);
@@ -110,17 +108,17 @@ public class EntityMossy_Swamp_Snail extends ElementsCreaturesAndBeasts.ModEleme
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(final DamageSource ds) {
-			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

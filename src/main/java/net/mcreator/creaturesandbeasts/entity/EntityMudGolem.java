@@ -65,7 +65,7 @@ public class EntityMudGolem extends ElementsCreaturesAndBeasts.ModElement {
 		// matching the model width set in the entity constructor.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			return new RenderLiving(renderManager, new Modelclay_golem(), 1.2f) {
-				protected ResourceLocation func_110775_a(net.minecraft.entity.Entity entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("creaturesandbeasts:textures/badland_mud_golem.png");
 				}
 			};
@@ -102,17 +102,17 @@ public class EntityMudGolem extends ElementsCreaturesAndBeasts.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

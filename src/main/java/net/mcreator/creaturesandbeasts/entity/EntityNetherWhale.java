@@ -63,13 +63,13 @@ public class EntityNetherWhale extends ElementsCreaturesAndBeasts.ModElement {
 
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
 		Iterator<Biome> iterator = registry.iterator();
-		ArrayList<Biome> biomeList = new ArrayList();
+		ArrayList<Biome> biomeList = new ArrayList<>();
 		while (iterator.hasNext()) {
 			Biome biome = iterator.next();
 			biomeList.add(biome);
 		}
 		// The target array is sized to the list, so it is filled and returned as is.
-		return (Biome[]) biomeList.toArray(new Biome[biomeList.size()]);
+		return biomeList.toArray(new Biome[biomeList.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -203,15 +203,15 @@ public class EntityNetherWhale extends ElementsCreaturesAndBeasts.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -275,7 +275,7 @@ public class EntityNetherWhale extends ElementsCreaturesAndBeasts.ModElement {
 		@Override
 		public void func_191986_a(float horizontalMovement, float verticalMovement, float forwardMovement) {
 			// The first passenger, or null when there are none.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;

@@ -2,7 +2,6 @@ package net.mcreator.creaturesandbeasts.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.creaturesandbeasts.ElementsCreaturesAndBeasts;
 import net.mcreator.creaturesandbeasts.item.ItemDownvote;
@@ -41,7 +40,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -63,10 +61,10 @@ public class EntityRedditRobot extends ElementsCreaturesAndBeasts.ModElement {
 	@Override
 	public void initElements() {
 		// Entries are wrapped in suppliers, so each builder runs only when the supplier is read.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("creaturesandbeasts", "redditrobot"), ENTITYID).name("redditrobot").tracker(400, 3, true).egg(-1, -43776)
 				.build());
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("creaturesandbeasts", "entitybulletredditrobot"), ENTITYID_RANGED).name("entitybulletredditrobot")
 				.tracker(64, 1, true).build());
 	}
@@ -106,7 +104,7 @@ public class EntityRedditRobot extends ElementsCreaturesAndBeasts.ModElement {
 				Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(ItemDownvote.block, (int) (1));
+				return new ItemStack(ItemDownvote.block, 1);
 			}
 		});
 	}
@@ -143,22 +141,22 @@ public class EntityRedditRobot extends ElementsCreaturesAndBeasts.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemDownvote.block, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemDownvote.block, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.generic.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -208,13 +206,13 @@ public class EntityRedditRobot extends ElementsCreaturesAndBeasts.ModElement {
 			// is part of the vertical offset below.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height rather than at the eyes.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// Vertical aim is the height gap plus 0.2 per block of horizontal distance, which
 			// raises the arc to make up for the arrow's drop. Horizontal offsets of 6 and 8 give a
 			// distance of 10, so 2.0 is added.
-			double d2 = d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F;
+			double d2 = d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// Speed 1.6 with a spread of 12, so shots scatter noticeably around the aim line.
 			entityarrow.func_70186_c(d1, d2, d3, 1.6F, 12.0F);
 			// The arrow joins the world only after its heading is set, so it never appears at

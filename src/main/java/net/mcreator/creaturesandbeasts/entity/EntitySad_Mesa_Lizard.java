@@ -51,8 +51,8 @@ public class EntitySad_Mesa_Lizard extends ElementsCreaturesAndBeasts.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Each name is looked up in the biome registry and the result is cast to Biome before
 		// being passed to spawn registration.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
 		// Spawn weight 5, always in groups of exactly one.
 		EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -109,19 +109,19 @@ public class EntitySad_Mesa_Lizard extends ElementsCreaturesAndBeasts.ModElement
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -377,12 +377,12 @@ public class EntitySad_Mesa_Lizard extends ElementsCreaturesAndBeasts.ModElement
 			// Limb swing: roll is cos(f) times f1, so it grows with f1 and is zero at rest. With f
 			// = 0 and f1 = 0.5, LL_z2 rolls -0.5 rad. These four lines overwrite the roll set in
 			// the constructor every frame, so a static roll on these four parts would never show.
-			this.LL_z2.field_78808_h = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
+			this.LL_z2.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// RL_z takes the positive sign while the other three take the negative one; the
 			// relative signs decide which limbs move together.
-			this.RL_z.field_78808_h = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
-			this.LL_z.field_78808_h = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
-			this.RL_z2.field_78808_h = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
+			this.RL_z.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.LL_z.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.RL_z2.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		}
 	}
 

@@ -126,7 +126,7 @@ public class EntitySwamplin_Mage extends ElementsCreaturesAndBeasts.ModElement {
 
 				public ItemStack func_177082_d(EntityArrowCustom e) {
 
-					return new ItemStack(Items.field_151065_br, (int) (1));
+					return new ItemStack(Items.field_151065_br, 1);
 
 				}
 
@@ -867,7 +867,7 @@ public class EntitySwamplin_Mage extends ElementsCreaturesAndBeasts.ModElement {
 			// already running blocks the other until it ends, so a wander in progress delays the
 			// attack. This fires at most once every 20 ticks (one second), at targets within 10
 			// blocks, and closes in at 1.25 times base speed.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, (int) 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10));
 
 		}
 
@@ -892,7 +892,7 @@ public class EntitySwamplin_Mage extends ElementsCreaturesAndBeasts.ModElement {
 
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -902,7 +902,7 @@ public class EntitySwamplin_Mage extends ElementsCreaturesAndBeasts.ModElement {
 
 			// Looked up by registry name on every call. The registry returns null for a name it
 			// does not know.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 
 		}
 
@@ -910,7 +910,7 @@ public class EntitySwamplin_Mage extends ElementsCreaturesAndBeasts.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 
 		}
 
@@ -971,7 +971,7 @@ public class EntitySwamplin_Mage extends ElementsCreaturesAndBeasts.ModElement {
 
 			// Aims 1.1 below the target's eye height, so the arrow heads for the body rather than
 			// the head.
-			double d0 = entity.field_70163_u + (double) entity.func_70047_e() - 1.1D;
+			double d0 = entity.field_70163_u + entity.func_70047_e() - 1.1D;
 
 			double d1 = entity.field_70165_t - this.field_70165_t;
 
@@ -981,7 +981,7 @@ public class EntitySwamplin_Mage extends ElementsCreaturesAndBeasts.ModElement {
 			// For example, a target 10 blocks away adds 2.0 to the vertical component. The
 			// vector's length does not matter because it is normalised before the speed of 1.6 is
 			// applied. The spread of 12 is fixed and does not change with difficulty.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.2D, d2, 1.6F, 12);
+			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.2D, d2, 1.6F, 12);
 
 			// Without this the arrow never enters the world, so it is never ticked or seen.
 			this.field_70170_p.func_72838_d(entityarrow);

@@ -62,7 +62,7 @@ public class EntitySwamplin_bone_fighter extends ElementsCreaturesAndBeasts.ModE
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by registry name at init time, so the spawn list only holds what
 		// that name resolves to when this runs.
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")) };
 		// Spawn weight 10, in groups of 1 to 4, under the CREATURE category, in the biomes listed
 		// above.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 4, EnumCreatureType.CREATURE, spawnBiomes);
@@ -121,7 +121,7 @@ public class EntitySwamplin_bone_fighter extends ElementsCreaturesAndBeasts.ModE
 		}
 
 		public SoundEvent func_184639_G() {
-			SoundEvent soundEvent = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			SoundEvent soundEvent = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 			return soundEvent;
 		}
 
@@ -130,12 +130,12 @@ public class EntitySwamplin_bone_fighter extends ElementsCreaturesAndBeasts.ModE
 		 * cached.
 		 */
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			SoundEvent soundEvent = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			SoundEvent soundEvent = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 			return soundEvent;
 		}
 
 		public SoundEvent func_184615_bR() {
-			SoundEvent soundEvent = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			SoundEvent soundEvent = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 			return soundEvent;
 		}
 

@@ -25,7 +25,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -49,7 +48,7 @@ public class EntitySwamplin_villager extends ElementsCreaturesAndBeasts.ModEleme
 		// Wrapped in a Supplier, so the builder runs only when the supplier is called. tracker(64,
 		// 3, true) tracks the entity within 64 blocks, sends updates every 3 ticks and includes
 		// velocity. The two egg values are the spawn egg's colours.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("creaturesandbeasts", "swamplin_villager"), ENTITYID).name("swamplin_villager").tracker(64, 3, true)
 				.egg(-13682377, -10924683).build());
 	}
@@ -539,7 +538,7 @@ public class EntitySwamplin_villager extends ElementsCreaturesAndBeasts.ModEleme
 			// Rl4 gets the same expression as RL with the sign flipped, so this lower joint of the
 			// RL2 leg swings against RL. RL2 itself is not driven. Every swing term is multiplied
 			// by f1, so an f1 of 0 leaves RL, Rl4, RA and LA at angle 0.
-			this.Rl4.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
+			this.Rl4.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
 			// f3 and f4 are taken as degrees. Dividing by 180/PI (about 57.296) gives radians, so
 			// f3 = 45 gives about 0.785. No clamp is applied, so whatever range arrives reaches
 			// Head unchanged.
@@ -548,8 +547,8 @@ public class EntitySwamplin_villager extends ElementsCreaturesAndBeasts.ModEleme
 			// RA's argument is LA's plus PI, which puts the two arms half a cycle apart. Both arms
 			// advance 0.6662 per unit of f, while RL and Rl4 advance 1 per unit.
 			this.RA.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.RL.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1;
-			this.LA.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * f1;
+			this.RL.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.LA.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class EntitySwamplin_villager_2 extends ElementsCreaturesAndBeasts.ModEle
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[]{
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
 		};
 		// Spawns use weight 10, in groups of 1 to 4, and only in the biomes listed above.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 4, EnumCreatureType.CREATURE, spawnBiomes);
@@ -105,17 +105,17 @@ public class EntitySwamplin_villager_2 extends ElementsCreaturesAndBeasts.ModEle
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -558,18 +558,18 @@ public static class Modelswamplin extends ModelBase {
 			// The -1.0 makes Rl4 the mirror of RL: at f = 0, RL gets +f1 and Rl4 gets -f1. Rl4
 			// sits under RL2 through bone13, so only that lower chain swings while RL2 itself
 			// keeps its rest angle.
-			this.Rl4.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
+			this.Rl4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// head yaw and pitch arrive in degrees
 			this.Head.field_78796_g = (float) (f3 / 57.295776F);
 			// Worked example: 90 / 57.295776 ≈ 1.5708, a quarter turn. The divisor is 180/pi.
 			this.Head.field_78795_f = (float) (f4 / 57.295776F);
 			// The added 3.1415927 is half a turn, and cos(x + pi) = -cos(x), so this arm always
 			// swings opposite LA. At f = 0, LA gets +f1 and RA gets -f1.
-			this.RA.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + 3.1415927F)) * f1;
+			this.RA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
 			// Legs use rate 1.0 and the arms use 0.6662. A leg completes a cycle in 2*pi ≈ 6.28
 			// units of f, while an arm needs about 9.43, so the two are not kept in step.
-			this.RL.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
-			this.LA.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
+			this.RL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.LA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}
 }

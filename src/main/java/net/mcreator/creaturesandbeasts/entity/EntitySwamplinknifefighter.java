@@ -1,6 +1,5 @@
 package net.mcreator.creaturesandbeasts.entity;
 
-import java.util.function.Supplier;
 
 import net.mcreator.creaturesandbeasts.ElementsCreaturesAndBeasts;
 import net.minecraft.client.model.ModelBase;
@@ -51,7 +50,7 @@ public class EntitySwamplinknifefighter extends ElementsCreaturesAndBeasts.ModEl
 		// and not when this method runs. ENTITYID must not collide with another entity id this mod
 		// registers. The tracker call sets range 64, update interval 3 and velocity updates on,
 		// and egg takes the spawn egg's two colours.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("creaturesandbeasts", "swamplinknifefighter"), ENTITYID).name("swamplinknifefighter")
 				.tracker(64, 3, true).egg(-13682377, -10924683).build());
 	}
@@ -61,7 +60,7 @@ public class EntitySwamplinknifefighter extends ElementsCreaturesAndBeasts.ModEl
 		// Spawn weight 10, in groups of 1 to 4, and only in the biome looked up by the swampland
 		// key.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 4, EnumCreatureType.CREATURE,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))});
 	}
 
 	/**
@@ -104,17 +103,17 @@ public class EntitySwamplinknifefighter extends ElementsCreaturesAndBeasts.ModEl
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -563,16 +562,16 @@ public class EntitySwamplinknifefighter extends ElementsCreaturesAndBeasts.ModEl
 			// Rl4 takes the negated cosine that RL gets, so with f = 0 and f1 = 0.5, RL is 0.5 and
 			// Rl4 is -0.5. Rl4 sits under bone13 and RL2, so it turns about its own pivot and not
 			// RL2's.
-			this.Rl4.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
+			this.Rl4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// Dividing by 180/π turns degrees into radians, so 45 becomes about 0.785.
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// Adding π flips the cosine, so RA swings opposite LA: at f = 0 and f1 = 0.5, LA gets
 			// 0.5 and RA gets -0.5. The arms use 0.6662 per unit of f while the legs use 1.0, so
 			// arms and legs drift in and out of step.
-			this.RA.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
-			this.RL.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
-			this.LA.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
+			this.RA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.RL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.LA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.creaturesandbeasts.entity;
 
-import java.util.function.Supplier;
 
 import net.mcreator.creaturesandbeasts.ElementsCreaturesAndBeasts;
 import net.minecraft.client.model.ModelBase;
@@ -28,7 +27,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -50,14 +48,14 @@ public class EntityUnderwatermob extends ElementsCreaturesAndBeasts.ModElement {
 	public void initElements() {
 		// Tracker arguments are range, update interval and whether velocity is sent; the egg
 		// colours are signed packed RGB ints.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("creaturesandbeasts", "underwatermob"), ENTITYID).name("underwatermob").tracker(64, 3, true)
 				.egg(-15786219, -16109012).build());
 	}
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean"))};
 		// Weight 12 with groups of 2 to 5, in the water-creature spawn category, limited to the
 		// ocean biome looked up above.
 		EntityRegistry.addSpawn(EntityCustom.class, 12, 2, 5, EnumCreatureType.WATER_CREATURE, spawnBiomes);
@@ -111,17 +109,17 @@ public class EntityUnderwatermob extends ElementsCreaturesAndBeasts.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
