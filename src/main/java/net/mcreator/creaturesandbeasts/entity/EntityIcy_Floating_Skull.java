@@ -280,10 +280,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			bone3.field_78804_l.add(new ModelBox(bone3, 21, 0, -2.5F, 1.2F, -6.8F, 5, 1, 6, 0.0F, false));
 		}
 
-		@Override public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		@Override public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only bone is rendered directly; the other parts are drawn only through the
 			// func_78792_a chain starting at bone.
-			bone.func_78785_a(f5);
+			bone.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

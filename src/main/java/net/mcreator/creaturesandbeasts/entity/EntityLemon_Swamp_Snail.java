@@ -177,10 +177,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			bone3.field_78804_l.add(new ModelBox(bone3, 20, 0, 1.0F, -2.4804F, -4.0F, 3, 2, 3, 0.0F, false));
 		}
 
-		@Override public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		@Override public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only bone is rendered directly; bone2 and bone3 are drawn only through bone's
 			// func_78792_a chain.
-			bone.func_78785_a(f5);
+			bone.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -207,10 +207,10 @@ public class EntityLilytad extends ElementsCreaturesAndBeasts.ModElement {
 			LL.field_78804_l.add(new ModelBox(LL, 0, 0, 1.0F, -3.0F, -1.5F, 3, 8, 3, 0.0F, false));
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root is drawn; every other part is attached under it and renders through
 			// it. A new part that is not attached to this tree never appears.
-			bone.func_78785_a(f5);
+			bone.func_78785_a(scale);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -218,12 +218,12 @@ public class EntityLilytad extends ElementsCreaturesAndBeasts.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Both legs use the same wave with opposite signs, so they swing against each other.
-			// Scaling by f1 keeps them still when f1 is 0.
-			LL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			RL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// Scaling by limbSwingAmount keeps them still when limbSwingAmount is 0.
+			LL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			RL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 

@@ -329,10 +329,10 @@ public class EntityMudGolem extends ElementsCreaturesAndBeasts.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// One render call draws the whole tree, because every other part is a descendant of
 			// bone.
-			bone.func_78785_a(f5);
+			bone.func_78785_a(scale);
 		}
 
 		/**
@@ -345,20 +345,21 @@ public class EntityMudGolem extends ElementsCreaturesAndBeasts.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Right leg and left leg use the same cosine with opposite sign, so they swing in
-			// opposition. At f1 = 1 the peak is plus or minus 1 radian, about 57 degrees.
-			this.Right_Leg_Main.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// opposition. At limbSwingAmount = 1 the peak is plus or minus 1 radian, about 57
+			// degrees.
+			this.Right_Leg_Main.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding pi puts the right arm half a cycle behind the left. The arms run at 0.6662 of
 			// the leg frequency, so arm and leg phases drift apart over a walk.
-			this.Right_Arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.Left_Arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Right_Arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Left_Arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Head yaw and pitch arrive in degrees and are turned into radians. For example, 90
 			// divided by 57.3 gives about 1.571.
-			bone3.field_78796_g = f3 / (180F / (float) Math.PI);
-			bone3.field_78795_f = f4 / (180F / (float) Math.PI);
-			Left_Leg_Main.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			bone3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			bone3.field_78795_f = headPitch / (180F / (float) Math.PI);
+			Left_Leg_Main.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

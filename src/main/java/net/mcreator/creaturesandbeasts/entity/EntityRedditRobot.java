@@ -334,11 +334,11 @@ public class EntityRedditRobot extends ElementsCreaturesAndBeasts.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root is rendered, because every other part hangs off it through child
 			// links, directly or via Head, Boingz and their children. A part that is not attached
 			// below this root would never be drawn.
-			bone6.func_78785_a(f5);
+			bone6.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -348,23 +348,23 @@ public class EntityRedditRobot extends ElementsCreaturesAndBeasts.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Look angles arrive in degrees and are turned into radians. 90 degrees becomes about
 			// 1.5708.
-			this.Head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180f / (float) Math.PI);
 			// Limb swing is a cosine of walk progress scaled by walk amount, so every part rests
 			// when the amount is 0. Adding pi makes Boingz, Boingz2 and bone4 move opposite to
 			// bone5.
-			this.Boingz.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.bone5.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.bone4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.Boingz.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.bone5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// bone7 and bone8 use the same wave with opposite signs, so they always swing against
 			// each other.
-			this.bone7.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.Boingz2.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.bone8.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.bone7.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.Boingz2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.bone8.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 		}
 	}
 }

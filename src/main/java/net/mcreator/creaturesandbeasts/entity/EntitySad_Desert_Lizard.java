@@ -345,10 +345,10 @@ public class EntitySad_Desert_Lizard extends ElementsCreaturesAndBeasts.ModEleme
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root is rendered. A part shows up only if its chain of func_78792_a calls
 			// leads back to bone, so a new part must be attached somewhere under it.
-			bone.func_78785_a(f5);
+			bone.func_78785_a(scale);
 		}
 
 		/**
@@ -361,16 +361,17 @@ public class EntitySad_Desert_Lizard extends ElementsCreaturesAndBeasts.ModEleme
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// Each leg's z-angle is cos(f) * f1, so its amplitude equals f1. For example, f1 = 0.5
-			// at f = 0 gives 0.5 radians, and f1 = 0 holds every leg at a z-angle of 0. This runs
-			// on every call, so any z-rotation set on these four parts in the constructor is
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// Each leg's z-angle is cos(limbSwing) * limbSwingAmount, so its amplitude equals
+			// limbSwingAmount. For example, limbSwingAmount = 0.5 at limbSwing = 0 gives 0.5
+			// radians, and limbSwingAmount = 0 holds every leg at a z-angle of 0. This runs on
+			// every call, so any z-rotation set on these four parts in the constructor is
 			// overwritten.
-			this.LL_z2.field_78808_h = MathHelper.func_76134_b(f * 1) * -1F * f1;
-			this.RL_z.field_78808_h = MathHelper.func_76134_b(f * 1) * 1F * f1;
-			this.LL_z.field_78808_h = MathHelper.func_76134_b(f * 1) * -1F * f1;
-			this.RL_z2.field_78808_h = MathHelper.func_76134_b(f * 1) * -1F * f1;
+			this.LL_z2.field_78808_h = MathHelper.func_76134_b(limbSwing * 1) * -1F * limbSwingAmount;
+			this.RL_z.field_78808_h = MathHelper.func_76134_b(limbSwing * 1) * 1F * limbSwingAmount;
+			this.LL_z.field_78808_h = MathHelper.func_76134_b(limbSwing * 1) * -1F * limbSwingAmount;
+			this.RL_z2.field_78808_h = MathHelper.func_76134_b(limbSwing * 1) * -1F * limbSwingAmount;
 		}
 	}
 

@@ -358,10 +358,10 @@ public class EntitySad_Mesa_Lizard extends ElementsCreaturesAndBeasts.ModElement
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root is rendered; every other part is drawn through the child chain under
 			// bone, so a new part must be attached to a parent or it never appears.
-			bone.func_78785_a(f5);
+			bone.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -371,18 +371,19 @@ public class EntitySad_Mesa_Lizard extends ElementsCreaturesAndBeasts.ModElement
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			// The base pose runs first, then the limb rolls below replace it.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// Limb swing: roll is cos(f) times f1, so it grows with f1 and is zero at rest. With f
-			// = 0 and f1 = 0.5, LL_z2 rolls -0.5 rad. These four lines overwrite the roll set in
-			// the constructor every frame, so a static roll on these four parts would never show.
-			this.LL_z2.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// Limb swing: roll is cos(limbSwing) times limbSwingAmount, so it grows with
+			// limbSwingAmount and is zero at rest. With limbSwing = 0 and limbSwingAmount = 0.5,
+			// LL_z2 rolls -0.5 rad. These four lines overwrite the roll set in the constructor
+			// every frame, so a static roll on these four parts would never show.
+			this.LL_z2.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// RL_z takes the positive sign while the other three take the negative one; the
 			// relative signs decide which limbs move together.
-			this.RL_z.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LL_z.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.RL_z2.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.RL_z.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LL_z.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RL_z2.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 

@@ -781,12 +781,12 @@ public class EntitySwamplin_Mage extends ElementsCreaturesAndBeasts.ModElement {
 
 		@Override
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
 			// Only the root is drawn directly. Every other part reaches the screen through its
 			// parent chain, so a new part must be attached under bone or one of its descendants,
 			// or it stays invisible.
-			bone.func_78785_a(f5);
+			bone.func_78785_a(scale);
 
 		}
 

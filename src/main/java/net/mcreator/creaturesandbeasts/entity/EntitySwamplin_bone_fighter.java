@@ -540,10 +540,10 @@ public class EntitySwamplin_bone_fighter extends ElementsCreaturesAndBeasts.ModE
 			bone25.field_78804_l.add(new ModelBox(bone25, 18, 44, -1.0F, -0.2F, -1.5F, 2, 2, 3, 0.0F, false));
 		}
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root is passed to the render call. A part not attached somewhere under bone
 			// is never drawn.
-			bone.func_78785_a(f5);
+			bone.func_78785_a(scale);
 		}
 
 		/**
@@ -555,22 +555,23 @@ public class EntitySwamplin_bone_fighter extends ElementsCreaturesAndBeasts.ModE
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// f is the walk position and f1 the swing amount, so when f1 is 0 every limb below
-			// rests at angle 0. Rl4 uses the negated cosine of RL, so at f = 0 and f1 = 1 RL sits
-			// at +1 radian and Rl4 at -1.
-			this.Rl4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// limbSwing is the walk position and limbSwingAmount the swing amount, so when
+			// limbSwingAmount is 0 every limb below rests at angle 0. Rl4 uses the negated cosine
+			// of RL, so at limbSwing = 0 and limbSwingAmount = 1 RL sits at +1 radian and Rl4 at
+			// -1.
+			this.Rl4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Converts degrees to radians by dividing by about 57.2958, for example 90 becomes
 			// about 1.5708. Only y and x are set; the head's z angle keeps its constructor value.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Adding pi puts the right arm half a cycle behind the left, so the arms swing
 			// opposite each other. Their frequency of 0.6662 differs from the legs' 1.0, so arms
 			// and legs drift out of step.
-			this.RA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.RL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.RA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.RL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

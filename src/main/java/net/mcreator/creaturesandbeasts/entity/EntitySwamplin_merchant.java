@@ -540,10 +540,10 @@ public class EntitySwamplin_merchant extends ElementsCreaturesAndBeasts.ModEleme
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root is rendered. Children draw recursively with their parents' transforms,
 			// so any new part must be attached somewhere under bone or it will never show.
-			bone.func_78785_a(f5);
+			bone.func_78785_a(scale);
 		}
 
 		/**
@@ -557,21 +557,21 @@ public class EntitySwamplin_merchant extends ElementsCreaturesAndBeasts.ModEleme
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			// These assignments overwrite angles every frame. Head, RA, LA, RL and Rl4 get no rest
 			// rotation in the constructor, so nothing is lost by overwriting them.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Rl4 uses the same phase as RL but with the opposite sign, so the two swing in
 			// opposite directions.
-			this.Rl4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// This converts f3 from degrees to radians: 90 / (180/pi) gives about 1.5708.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Rl4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// This converts netHeadYaw from degrees to radians: 90 / (180/pi) gives about 1.5708.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Adding pi flips the sign of the cosine, so RA and LA swing opposite each other.
 			// Their 0.6662 rate is slower than the legs' 1.0.
-			this.RA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.RL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.RA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.RL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -516,11 +516,11 @@ public class EntitySwamplin_villager extends ElementsCreaturesAndBeasts.ModEleme
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only bone is drawn directly. Every other part is passed to func_78792_a of a part
 			// whose chain leads back to bone. A new part must be linked the same way, or it will
 			// not appear.
-			bone.func_78785_a(f5);
+			bone.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -532,23 +532,23 @@ public class EntitySwamplin_villager extends ElementsCreaturesAndBeasts.ModEleme
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entityIn) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entityIn);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 
 			// Rl4 gets the same expression as RL with the sign flipped, so this lower joint of the
 			// RL2 leg swings against RL. RL2 itself is not driven. Every swing term is multiplied
-			// by f1, so an f1 of 0 leaves RL, Rl4, RA and LA at angle 0.
-			this.Rl4.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			// f3 and f4 are taken as degrees. Dividing by 180/PI (about 57.296) gives radians, so
-			// f3 = 45 gives about 0.785. No clamp is applied, so whatever range arrives reaches
-			// Head unchanged.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// by limbSwingAmount, so a limbSwingAmount of 0 leaves RL, Rl4, RA and LA at angle 0.
+			this.Rl4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			// netHeadYaw and headPitch are taken as degrees. Dividing by 180/PI (about 57.296)
+			// gives radians, so netHeadYaw = 45 gives about 0.785. No clamp is applied, so whatever
+			// range arrives reaches Head unchanged.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// RA's argument is LA's plus PI, which puts the two arms half a cycle apart. Both arms
-			// advance 0.6662 per unit of f, while RL and Rl4 advance 1 per unit.
-			this.RA.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.RL.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.LA.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			// advance 0.6662 per unit of limbSwing, while RL and Rl4 advance 1 per unit.
+			this.RA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.RL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.LA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 }

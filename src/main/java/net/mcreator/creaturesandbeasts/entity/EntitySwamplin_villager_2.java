@@ -533,11 +533,11 @@ public static class Modelswamplin extends ModelBase {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only bone is drawn. Every other part reaches the screen through the chain of
-			// func_78792_a calls beneath it, so a part left out of that chain is never drawn. f5
+			// func_78792_a calls beneath it, so a part left out of that chain is never drawn. scale
 			// is passed on unchanged.
-			bone.func_78785_a(f5);
+			bone.func_78785_a(scale);
 		}
 		/**
 		 * Sets all three axes at once, so an axis passed as 0 is reset rather than left as it was.
@@ -553,23 +553,24 @@ public static class Modelswamplin extends ModelBase {
 		 * has one would replace that fixed pose.
 		 */
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// The -1.0 makes Rl4 the mirror of RL: at f = 0, RL gets +f1 and Rl4 gets -f1. Rl4
-			// sits under RL2 through bone13, so only that lower chain swings while RL2 itself
-			// keeps its rest angle.
-			this.Rl4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// The -1.0 makes Rl4 the mirror of RL: at limbSwing = 0, RL gets +limbSwingAmount and
+			// Rl4 gets -limbSwingAmount. Rl4 sits under RL2 through bone13, so only that lower
+			// chain swings while RL2 itself keeps its rest angle.
+			this.Rl4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// head yaw and pitch arrive in degrees
-			this.Head.field_78796_g = (float) (f3 / 57.295776F);
+			this.Head.field_78796_g = (float) (netHeadYaw / 57.295776F);
 			// Worked example: 90 / 57.295776 ≈ 1.5708, a quarter turn. The divisor is 180/pi.
-			this.Head.field_78795_f = (float) (f4 / 57.295776F);
+			this.Head.field_78795_f = (float) (headPitch / 57.295776F);
 			// The added 3.1415927 is half a turn, and cos(x + pi) = -cos(x), so this arm always
-			// swings opposite LA. At f = 0, LA gets +f1 and RA gets -f1.
-			this.RA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			// swings opposite LA. At limbSwing = 0, LA gets +limbSwingAmount and RA gets
+			// -limbSwingAmount.
+			this.RA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 			// Legs use rate 1.0 and the arms use 0.6662. A leg completes a cycle in 2*pi ≈ 6.28
-			// units of f, while an arm needs about 9.43, so the two are not kept in step.
-			this.RL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// units of limbSwing, while an arm needs about 9.43, so the two are not kept in step.
+			this.RL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -536,8 +536,8 @@ public class EntitySwamplinknifefighter extends ElementsCreaturesAndBeasts.ModEl
 		 * never reached by this call.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bone.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			bone.func_78785_a(scale);
 		}
 
 		/**
@@ -553,25 +553,25 @@ public class EntitySwamplinknifefighter extends ElementsCreaturesAndBeasts.ModEl
 		/**
 		 * None of the five parts assigned below gets an angle from setRotationAngle in the
 		 * constructor, so nothing here overwrites a rest pose. If one of them were given a fixed
-		 * angle there, it would be replaced on every call. With f1 at 0, all four limb angles come
-		 * out 0.
+		 * angle there, it would be replaced on every call. With limbSwingAmount at 0, all four limb
+		 * angles come out 0.
 		 */
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// Rl4 takes the negated cosine that RL gets, so with f = 0 and f1 = 0.5, RL is 0.5 and
-			// Rl4 is -0.5. Rl4 sits under bone13 and RL2, so it turns about its own pivot and not
-			// RL2's.
-			this.Rl4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// Rl4 takes the negated cosine that RL gets, so with limbSwing = 0 and limbSwingAmount
+			// = 0.5, RL is 0.5 and Rl4 is -0.5. Rl4 sits under bone13 and RL2, so it turns about
+			// its own pivot and not RL2's.
+			this.Rl4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Dividing by 180/π turns degrees into radians, so 45 becomes about 0.785.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Adding π flips the cosine, so RA swings opposite LA: at f = 0 and f1 = 0.5, LA gets
-			// 0.5 and RA gets -0.5. The arms use 0.6662 per unit of f while the legs use 1.0, so
-			// arms and legs drift in and out of step.
-			this.RA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.RL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Adding π flips the cosine, so RA swings opposite LA: at limbSwing = 0 and
+			// limbSwingAmount = 0.5, LA gets 0.5 and RA gets -0.5. The arms use 0.6662 per unit of
+			// limbSwing while the legs use 1.0, so arms and legs drift in and out of step.
+			this.RA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.RL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
