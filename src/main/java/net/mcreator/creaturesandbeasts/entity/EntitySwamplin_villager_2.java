@@ -560,13 +560,13 @@ public static class Modelswamplin extends ModelBase {
 			// chain swings while RL2 itself keeps its rest angle.
 			this.Rl4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// head yaw and pitch arrive in degrees
-			this.Head.field_78796_g = (float) (netHeadYaw / 57.295776F);
-			// Worked example: 90 / 57.295776 ≈ 1.5708, a quarter turn. The divisor is 180/pi.
-			this.Head.field_78795_f = (float) (headPitch / 57.295776F);
-			// The added 3.1415927 is half a turn, and cos(x + pi) = -cos(x), so this arm always
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			// Worked example: 90 / (180/pi) ≈ 1.5708, a quarter turn.
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The added pi is half a turn, and cos(x + pi) = -cos(x), so this arm always
 			// swings opposite LA. At limbSwing = 0, LA gets +limbSwingAmount and RA gets
 			// -limbSwingAmount.
-			this.RA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.RA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Legs use rate 1.0 and the arms use 0.6662. A leg completes a cycle in 2*pi ≈ 6.28
 			// units of limbSwing, while an arm needs about 9.43, so the two are not kept in step.
 			this.RL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
