@@ -121,16 +121,16 @@ public class EntityForestspirit extends ElementsCreaturesAndBeasts.ModElement {
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
 				// This runs before super.func_70097_a, so the procedure fires on every hurt
 				// attempt, even one the base class then rejects, and it sees the entity before the
 				// damage lands.
-				ProcedureForestspiritEntityIsHurt.executeProcedure($_dependencies);
+				ProcedureForestspiritEntityIsHurt.executeProcedure(dependencies);
 			}
 			return super.func_70097_a(source, amount);
 		}
@@ -146,12 +146,12 @@ public class EntityForestspirit extends ElementsCreaturesAndBeasts.ModElement {
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				ProcedureForestspiritOnEntityTickUpdate.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				ProcedureForestspiritOnEntityTickUpdate.executeProcedure(dependencies);
 			}
 		}
 

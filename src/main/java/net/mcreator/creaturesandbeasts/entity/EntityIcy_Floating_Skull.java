@@ -138,13 +138,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 				@Override public void func_75246_d() {
 					// Relies on func_75253_b having checked the target for null.
 					EntityLivingBase livingentity = EntityCustom.this.func_70638_az();
-					double d0 = EntityCustom.this.func_70068_e(livingentity);
-					// When d0 is beyond reach and not below 16, no new destination is set and the
-					// last one stays.
-					if (d0 <= this.getAttackReachSq(livingentity)) {
+					double distSq = EntityCustom.this.func_70068_e(livingentity);
+					// When distSq is beyond reach and not below 16, no new destination is set and
+					// the last one stays.
+					if (distSq <= this.getAttackReachSq(livingentity)) {
 						EntityCustom.this.func_70652_k(livingentity);
 					} else {
-						if (d0 < 16) {
+						if (distSq < 16) {
 							Vec3d vec3d = livingentity.func_174824_e(1);
 							EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 						}
@@ -200,7 +200,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		/**
 		 * Left empty so none of the inherited handling runs; both arguments are ignored.
 		 */
-		@Override public void func_180430_e(float l, float d) {
+		@Override public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override protected void func_110147_ax() {
@@ -236,7 +236,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		}
 
 		// Gravity always stays off, whatever is requested.
-		@Override public void func_189654_d(boolean nop) {
+		@Override public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 	}

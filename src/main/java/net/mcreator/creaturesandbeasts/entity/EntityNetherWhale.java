@@ -298,16 +298,16 @@ public class EntityNetherWhale extends ElementsCreaturesAndBeasts.ModElement {
 				}
 				// Saved before the update below, so it holds the previous tick's value.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = (this.field_70165_t - this.field_70169_q);
-				double d0 = (this.field_70161_v - this.field_70166_s);
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// This is the horizontal distance moved this tick times 4, capped at 1. Moving 0.1
 				// gives 0.4, and anything from 0.25 up gives 1.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F)
+					swing = 1.0F;
 				// Closes 40% of the gap each tick. Starting at 0 with a target of 1, it reads 0.4,
 				// then 0.64, then 0.784.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Without a rider, use these values instead of the ridden ones and pass the

@@ -201,20 +201,20 @@ public class EntityRedditRobot extends ElementsCreaturesAndBeasts.ModElement {
 		public void func_184724_a(boolean swingingArms) {
 		}
 
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			// The arrow has to exist before the aim is worked out, because its own starting height
 			// is part of the vertical offset below.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height rather than at the eyes.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Vertical aim is the height gap plus 0.2 per block of horizontal distance, which
 			// raises the arc to make up for the arrow's drop. Horizontal offsets of 6 and 8 give a
 			// distance of 10, so 2.0 is added.
-			double d2 = d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+			double dy = aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 			// Speed 1.6 with a spread of 12, so shots scatter noticeably around the aim line.
-			entityarrow.func_70186_c(d1, d2, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, dy, dz, 1.6F, 12.0F);
 			// The arrow joins the world only after its heading is set, so it never appears at
 			// rest.
 			this.field_70170_p.func_72838_d(entityarrow);

@@ -963,7 +963,7 @@ public class EntitySwamplin_Mage extends ElementsCreaturesAndBeasts.ModElement {
 
 		}
 
-		public void func_82196_d(EntityLivingBase entity, float f) {
+		public void func_82196_d(EntityLivingBase entity, float distanceFactor) {
 
 			// The shooter constructor starts the arrow at this mage's eye level and records the
 			// mage as its owner.
@@ -971,17 +971,17 @@ public class EntitySwamplin_Mage extends ElementsCreaturesAndBeasts.ModElement {
 
 			// Aims 1.1 below the target's eye height, so the arrow heads for the body rather than
 			// the head.
-			double d0 = entity.field_70163_u + entity.func_70047_e() - 1.1D;
+			double aimY = entity.field_70163_u + entity.func_70047_e() - 1.1D;
 
-			double d1 = entity.field_70165_t - this.field_70165_t;
+			double dx = entity.field_70165_t - this.field_70165_t;
 
-			double d2 = entity.field_70161_v - this.field_70161_v;
+			double dz = entity.field_70161_v - this.field_70161_v;
 
 			// Raises the aim by 0.2 per block of horizontal distance to make up for arrow drop.
 			// For example, a target 10 blocks away adds 2.0 to the vertical component. The
 			// vector's length does not matter because it is normalised before the speed of 1.6 is
 			// applied. The spread of 12 is fixed and does not change with difficulty.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.2D, d2, 1.6F, 12);
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2D, dz, 1.6F, 12);
 
 			// Without this the arrow never enters the world, so it is never ticked or seen.
 			this.field_70170_p.func_72838_d(entityarrow);
