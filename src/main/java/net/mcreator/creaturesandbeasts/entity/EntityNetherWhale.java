@@ -232,9 +232,6 @@ public class EntityNetherWhale extends ElementsCreaturesAndBeasts.ModElement {
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			sourceentity.func_184586_b(hand);
 			// Always reports the interaction as handled.
 			return true;

@@ -121,8 +121,7 @@ public class EntitySwamplin_bone_fighter extends ElementsCreaturesAndBeasts.ModE
 		}
 
 		public SoundEvent func_184639_G() {
-			SoundEvent soundEvent = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
-			return soundEvent;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		/**
@@ -130,13 +129,11 @@ public class EntitySwamplin_bone_fighter extends ElementsCreaturesAndBeasts.ModE
 		 * cached.
 		 */
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			SoundEvent soundEvent = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
-			return soundEvent;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			SoundEvent soundEvent = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
-			return soundEvent;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
