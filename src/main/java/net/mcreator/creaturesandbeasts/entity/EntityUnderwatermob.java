@@ -69,7 +69,7 @@ public class EntityUnderwatermob extends ElementsCreaturesAndBeasts.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new Modelunnamed(), 0.5f) {
+				renderManager -> new RenderLiving(renderManager, new Modelunderwatermob(), 0.5f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("creaturesandbeasts:textures/underwater_mob.png");
 					}
@@ -172,7 +172,7 @@ public class EntityUnderwatermob extends ElementsCreaturesAndBeasts.ModElement {
 		}
 	}
 
-	public static class Modelunnamed extends ModelBase {
+	public static class Modelunderwatermob extends ModelBase {
 		private final ModelRenderer Mob;
 		private final ModelRenderer group;
 		private final ModelRenderer group2;
@@ -208,7 +208,7 @@ public class EntityUnderwatermob extends ElementsCreaturesAndBeasts.ModElement {
 		private final ModelRenderer bone12;
 		private final ModelRenderer LowerJaw;
 		private final ModelRenderer bone10;
-		public Modelunnamed() {
+		public Modelunderwatermob() {
 			// Texture offsets must fit this 128x128 sheet. A box needs 2*(depth+width) by
 			// (depth+height) pixels, e.g. the neck box at u 85 with 6x7x4 ends at u 105.
 			field_78090_t = 128;
